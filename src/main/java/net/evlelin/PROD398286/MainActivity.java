@@ -1,0 +1,6 @@
+package net.evlelin.PROD398286;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
